@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ai;
-import b.aw;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -421,12 +421,12 @@ public interface ApiService {
     //上传图片
     @Multipart
     @POST("dili?action=comm/comm_up_img&app_kind=ibuger_dili")
-    g_2<CommUpImgApi> uploadCommImage(@Part ai.b_2 file);
+    g_2<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part file);
 
     //上传音频
     @Multipart
     @POST("dili?action=comm/up_audio")
-    g_2<uploadAudioApi> uploadAudio(@Part ai.b_2 file);
+    g_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     //自动登陆接口
     @POST("dili?action=c/login_app_comm2")
@@ -839,7 +839,7 @@ public interface ApiService {
 
     @POST
     @Streaming
-    g_2<aw> downloadFile(@Url String url);
+    g_2<ResponseBody> downloadFile(@Url String url);
 
     /**
      * 获取频道分组信息

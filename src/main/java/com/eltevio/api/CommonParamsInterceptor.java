@@ -2,10 +2,10 @@ package com.eltevio.api;
 
 import android.text.TextUtils;
 
-import b.ae;
-import b.ag;
-import b.ao;
-import b.au;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import com.eltevio.dgc.MainApplication;
 import com.eltevio.dgc.entity.Constants;
@@ -35,60 +35,60 @@ import org.greenrobot.eventbus.EventBus;
  * 无网络时强制使用缓存，并按网络状态改写响应的缓存头。
  */
 
-public class CommonParamsInterceptor implements ag {
+public class CommonParamsInterceptor implements Interceptor {
 
 
     @Override
-    public au a(ag.a_2 chain) throws IOException {
-        ao originalRequest = chain.a();
-        ao request;
+    public Response intercept(Chain chain) throws IOException {
+        Request originalRequest = chain.request();
+        Request request;
 
         // The common parameters are read from SessionManager on every request, so session, network
         // and location changes apply from the next call.
-        ae formBody =
-            originalRequest.a().o().a("secret_key", "YOUR_SECRET_KEY")
-                .a("s_id", SessionManager.getInstance().getSessionId())
-                .a("s_udid", SessionManager.getInstance().getUdid())
-                .a("s_ibg_kind", SessionManager.getInstance().getIbgKind())
-                .a("s_ibg_ver", SessionManager.getInstance().getIbgVersion() + "")
-                .a("s_net_status", SessionManager.getInstance().getNetStatus())
-                .a("gps_lat", SessionManager.getInstance().getGpsLat())
-                .a("addr", SessionManager.getInstance().getAddress())
-                .a("gps_lng", SessionManager.getInstance().getGpsLng())
-                .a("s_client", Constants.XQ_INNER_VER).c();
+        HttpUrl formBody =
+            originalRequest.url().newBuilder().addQueryParameter("secret_key", "YOUR_SECRET_KEY")
+                .addQueryParameter("s_id", SessionManager.getInstance().getSessionId())
+                .addQueryParameter("s_udid", SessionManager.getInstance().getUdid())
+                .addQueryParameter("s_ibg_kind", SessionManager.getInstance().getIbgKind())
+                .addQueryParameter("s_ibg_ver", SessionManager.getInstance().getIbgVersion() + "")
+                .addQueryParameter("s_net_status", SessionManager.getInstance().getNetStatus())
+                .addQueryParameter("gps_lat", SessionManager.getInstance().getGpsLat())
+                .addQueryParameter("addr", SessionManager.getInstance().getAddress())
+                .addQueryParameter("gps_lng", SessionManager.getInstance().getGpsLng())
+                .addQueryParameter("s_client", Constants.XQ_INNER_VER).build();
         if (!NetworkUtil.isNetworkAvailable()) {
             LogUtil.print("No Network request");
-            request = originalRequest.e().a(b.h.b_4).a(formBody).b();
+            request = originalRequest.newBuilder().cacheControl(okhttp3.CacheControl.FORCE_CACHE).url(formBody).build();
         } else {
-            request = originalRequest.e().a(formBody).b();
+            request = originalRequest.newBuilder().url(formBody).build();
         }
-        au response = chain.a(request);
+        Response response = chain.proceed(request);
         // Failed responses are reported with the status code and the full request body.
-        if (!response.d()){
+        if (!response.isSuccessful()){
             CrashReport.setUserSceneTag(MainApplication.getAppContext(), 11407);
             // the secret key must not end up in crash reports
             CrashReport.putUserData(MainApplication.getAppContext(), "url",
-                    request.a().a().toString().replaceAll("secret_key=[^&]*", "secret_key=***"));
-            BuglyLog.i("Error_Code", response.c() + "");
-            c.e buffer = new c.e();
-            request.d().writeTo(buffer);
-            BuglyLog.e("Error_Request", buffer.q());
+                    request.url().url().toString().replaceAll("secret_key=[^&]*", "secret_key=***"));
+            BuglyLog.i("Error_Code", response.code() + "");
+            okio.Buffer buffer = new okio.Buffer();
+            request.body().writeTo(buffer);
+            BuglyLog.e("Error_Request", buffer.readUtf8());
         } else {
             // Only successful responses are checked for auth_action. A missing or empty header
             // posts nothing, and any other value is broadcast as a ForbiddenEvent.
-            String userAction = response.a("auth_action");
+            String userAction = response.header("auth_action");
             if (!TextUtils.isEmpty(userAction)) {
                 EventBus.getDefault().post(new ForbiddenEvent(userAction));
             }
         }
         if (NetworkUtil.isNetworkAvailable()) {
-            return response.i().a("Cache-Control", "public, max-age=" + 30).b("Pragma").a();
+            return response.newBuilder().header("Cache-Control", "public, max-age=" + 30).removeHeader("Pragma").build();
         } else {
             // Offline, the rewritten header lets a stored copy be served up to 60*60*24*28 =
             // 2,419,200 seconds (28 days) stale.
-            return response.i()
-                    .a("Cache-Control", "public, only-if-cached, max-stale=" + 60 * 60 * 24 * 28).b("Pragma")
-                    .a();
+            return response.newBuilder()
+                    .header("Cache-Control", "public, only-if-cached, max-stale=" + 60 * 60 * 24 * 28).removeHeader("Pragma")
+                    .build();
         }
 
     }
