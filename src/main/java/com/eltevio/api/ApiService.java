@@ -224,7 +224,7 @@ public interface ApiService {
     //获取im_host
     @POST("dili?action=app/get_im_host")
     @FormUrlEncoded
-    g_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String appKind, @Field("uid ") String uid);
+    g_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String appKind, @Field("uid") String uid);
 
     /**
      * All three values are sent as form fields. is_app is a String, so the caller chooses its
