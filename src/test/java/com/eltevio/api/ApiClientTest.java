@@ -17,7 +17,6 @@ import okhttp3.ResponseBody;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import retrofit2.http.POST;
@@ -26,11 +25,6 @@ import retrofit2.http.Url;
 import rx.g_2;
 
 public class ApiClientTest extends ServerTestBase {
-
-    @Before
-    public void online() {
-        setNetworkConnected(true);
-    }
 
     @Test
     public void everyMethodReachesItsActionAndAnswersWithItsDeclaredClass() throws Exception {

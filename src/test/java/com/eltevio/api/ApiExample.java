@@ -16,7 +16,6 @@ public class ApiExample extends ServerTestBase {
 
     @Test
     public void run() throws Exception {
-        setNetworkConnected(true);
         setSessionValues();
 
         show(client.getApiService().getAppSettings("dili", "1", null));

@@ -26,7 +26,6 @@ public class CommonParamsInterceptorTest extends ServerTestBase {
 
     @Test
     public void commonParametersCarryTheSessionValuesOfEachCall() throws Exception {
-        setNetworkConnected(true);
         setSessionValues();
         server.enqueue(new MockResponse().setBody("{}"));
         server.enqueue(new MockResponse().setBody("{}"));
@@ -61,7 +60,6 @@ public class CommonParamsInterceptorTest extends ServerTestBase {
 
     @Test
     public void onlineAnswerIsCachedForThirtySeconds() {
-        setNetworkConnected(true);
         server.enqueue(new MockResponse().setResponseCode(404).addHeader("Cache-Control", "no-store")
                 .addHeader("Pragma", "no-cache"));
 
@@ -73,7 +71,6 @@ public class CommonParamsInterceptorTest extends ServerTestBase {
 
     @Test
     public void failedAnswerIsReportedWithMaskedKeyStatusAndRequestBody() throws Exception {
-        setNetworkConnected(true);
         server.enqueue(new MockResponse().setResponseCode(500));
 
         assertEquals(500, failedAnswer().code());
@@ -104,7 +101,6 @@ public class CommonParamsInterceptorTest extends ServerTestBase {
 
     @Test
     public void authActionOfASuccessfulAnswerIsPostedAsForbiddenEvent() {
-        setNetworkConnected(true);
         server.enqueue(new MockResponse().setBody("{}").addHeader("auth_action", "forbid_post"));
         server.enqueue(new MockResponse().setBody("{}"));
         server.enqueue(new MockResponse().setBody("{}").addHeader("auth_action", ""));

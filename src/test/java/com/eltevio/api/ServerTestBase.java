@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import rx.g_2;
 
-/** MainApplication from the manifest, a MockWebServer standing in for the forum server, and ApiClient on it. */
+/** MainApplication from the manifest with its network connected, a MockWebServer standing in for the forum server, and ApiClient on it. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerTestBase {
 
@@ -32,6 +32,7 @@ public abstract class ServerTestBase {
 
     @Before
     public void startServer() throws IOException {
+        setNetworkConnected(true);
         server.start();
         client = new ApiClient(server.url("/").toString());
     }
