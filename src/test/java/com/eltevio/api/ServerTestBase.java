@@ -23,7 +23,10 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import rx.g_2;
 
-/** MainApplication from the manifest with its network connected, a MockWebServer standing in for the forum server, and ApiClient on it. */
+/**
+ * MainApplication from the manifest with its network connected, a MockWebServer standing in for the forum
+ * server, and ApiClient on it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerTestBase {
 
