@@ -71,7 +71,9 @@ public class CommonParamsInterceptor implements Interceptor {
                     request.url().url().toString().replaceAll("secret_key=[^&]*", "secret_key=***"));
             BuglyLog.i("Error_Code", response.code() + "");
             okio.Buffer buffer = new okio.Buffer();
-            request.body().writeTo(buffer);
+            if (request.body() != null) {
+                request.body().writeTo(buffer);
+            }
             BuglyLog.e("Error_Request", buffer.readUtf8());
         } else {
             // Only successful responses are checked for auth_action. A missing or empty header

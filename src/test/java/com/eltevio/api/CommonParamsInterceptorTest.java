@@ -13,6 +13,9 @@ import java.util.List;
 
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.mockwebserver.MockResponse;
 
 import org.greenrobot.eventbus.EventBus;
@@ -87,6 +90,17 @@ public class CommonParamsInterceptorTest extends ServerTestBase {
         assertEquals("500", ShadowLog.getLogsForTag("Error_Code").get(0).msg);
         assertEquals(body, ShadowLog.getLogsForTag("Error_Request").get(0).msg);
         assertEquals("uid=42", body);
+    }
+
+    @Test
+    public void failedAnswerToARequestWithoutBodyReachesTheCaller() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        OkHttpClient okHttp = new OkHttpClient.Builder().addInterceptor(new CommonParamsInterceptor()).build();
+
+        Response answer = okHttp.newCall(new Request.Builder().url(server.url("/dili")).build()).execute();
+
+        assertEquals(500, answer.code());
+        assertEquals("", ShadowLog.getLogsForTag("Error_Request").get(0).msg);
     }
 
     /** Calls getUserPm for uid 42 and hands back the failed answer that Retrofit reports. */
