@@ -33,7 +33,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Streaming;
 
-import rx.g_2;
+import rx.Observable;
 
 /**
  * Describe: 帖子、频道及文件上传相关接口
@@ -49,7 +49,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/bbs_kind_post_temp")
-    g_2<TemplateContentResult> getPostTemplate(@Field("kind_id") String kind_id);
+    Observable<TemplateContentResult> getPostTemplate(@Field("kind_id") String kind_id);
 
 
     /**
@@ -76,7 +76,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/new_post_plus")
-    g_2<PublicPostResult> publishPost(@Field("uid") String uid,
+    Observable<PublicPostResult> publishPost(@Field("uid") String uid,
                                @Field("subject") String subject,
                                @Field("content") String content,
                                @Field("kind_id") String kind_id,
@@ -114,7 +114,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/edit_post_plus")
-    g_2<PublicPostResult> editPost(@Field("user_id") String user_id,
+    Observable<PublicPostResult> editPost(@Field("user_id") String user_id,
                             @Field("uid") String uid,
                             @Field("subject") String subject,
                             @Field("content") String content,
@@ -145,7 +145,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/new_reply_plus")
-    g_2<ReplyPostResult> replyPost(@Field("post_id") String post_id,
+    Observable<ReplyPostResult> replyPost(@Field("post_id") String post_id,
                               @Field("content") String content,
                               @Field("uid") String uid,
                               @Field("xid") String xid,
@@ -168,7 +168,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/post_sub_reply")
-    g_2<ReplyCommentResult> replyComment(@Field("reply_id") String reply_id,
+    Observable<ReplyCommentResult> replyComment(@Field("reply_id") String reply_id,
                                  @Field("content") String content,
                                  @Field("uid") String uid,
                                  @Field("gps_lng") String gps_lng,
@@ -185,7 +185,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/del_reply")
-    g_2<ResultApi> deleteReply(@Field("reply_id") String reply_id, @Field("uid") String uid);
+    Observable<ResultApi> deleteReply(@Field("reply_id") String reply_id, @Field("uid") String uid);
 
 
     /**
@@ -198,7 +198,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/del_sub_reply")
-    g_2<ResultApi> deleteSubReply(@Field("sub_id") String sub_id,
+    Observable<ResultApi> deleteSubReply(@Field("sub_id") String sub_id,
                         @Field("reply_id") String reply_id,
                         @Field("uid") String uid,
                         @Field("s_id") String s_id,
@@ -231,7 +231,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=pindao/new_create_huashuo_pd")
-    g_2<CreateChannelResult> createChannel(@Field("app_kind") String app_kind,
+    Observable<CreateChannelResult> createChannel(@Field("app_kind") String app_kind,
                                   @Field("uid") String uid,
                                   @Field("name") String name,
                                   @Field("desc") String desc,
@@ -285,7 +285,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=pindao/edit_huashuo_pd")
-    g_2<ResultApi> editChannel(@Field("id") String id, @Field("uid") String uid,
+    Observable<ResultApi> editChannel(@Field("id") String id, @Field("uid") String uid,
                         @Field("name") String name, @Field("desc") String desc,
                         @Field("img_id") String img_id, @Field("gps_edit") boolean gps_edit,
                         @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
@@ -309,7 +309,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=pindao/get_create_kind_limit")
-    g_2<CreateLimitResult> getCreateChannelLimit(@Field("app_kind") String app_kind, @Field("k_status") int k_status);
+    Observable<CreateLimitResult> getCreateChannelLimit(@Field("app_kind") String app_kind, @Field("k_status") int k_status);
 
 
     /**
@@ -320,7 +320,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=pindao/get_pindao_split")
-    g_2<CreateLimitResult> getChannelSplit(@Field("k_status") int k_status);
+    Observable<CreateLimitResult> getChannelSplit(@Field("k_status") int k_status);
 
     /**
      * 根据频道状态获取属于用户的频道列表
@@ -332,7 +332,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=pindao/get_kind_by_kstatus")
-    g_2<MoveChannelApi> getChannelsByStatus(@Field("k_status") int k_status,
+    Observable<MoveChannelApi> getChannelsByStatus(@Field("k_status") int k_status,
                              @Field("app_kind") String app_kind,
                              @Field("kind_id") String kind_id);
 
@@ -346,7 +346,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/post_replys")
-    g_2<CommonResult<List<ReplyList>>> getPostReplies(@Field("post_id") String post_id,
+    Observable<CommonResult<List<ReplyList>>> getPostReplies(@Field("post_id") String post_id,
                                             @Field("begin") int begin,
                                             @Field("len") int len);
 
@@ -368,7 +368,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/post_info2")
-    g_2<PostsDetailsApi> getPostDetails(@Field("post_id") String post_id,
+    Observable<PostsDetailsApi> getPostDetails(@Field("post_id") String post_id,
                               @Field("uid") String uid,
                               @Field("need_pm") boolean need_pm,
                               @Field("begin") int begin,
@@ -390,7 +390,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/post_pay_list")
-    g_2<PayHistory> getPostPayList(@Field("post_id") String post_id,
+    Observable<PayHistory> getPostPayList(@Field("post_id") String post_id,
                          @Field("begin") int begin,
                          @Field("plen") int plen);
 
@@ -405,7 +405,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/get_user_acts")
-    g_2<UserActResult> getUserActs(
+    Observable<UserActResult> getUserActs(
             @Field("post_id") String post_id,
             @Field("uid") String uid,
             @Field("act_kind") int act_kind);
@@ -425,7 +425,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/bbs_praise_add")
-    g_2<ResultApi> addPraise(@Field("support_id") String support_id,
+    Observable<ResultApi> addPraise(@Field("support_id") String support_id,
                         @Field("be_praised_uid") String be_praised_uid,
                         @Field("praise_uid") String praise_uid,
                         @Field("praise_kind") int praise_kind,
@@ -444,7 +444,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/bbs_praise_del")
-    g_2<ResultApi> deletePraise(@Field("support_id") String support_id,
+    Observable<ResultApi> deletePraise(@Field("support_id") String support_id,
                         @Field("be_praised_uid") String be_praised_uid,
                         @Field("praise_uid") String praise_uid,
                         @Field("praise_kind") int praise_kind);
@@ -458,7 +458,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/del_post")
-    g_2<ResultApi> deletePost(@Field("post_id") String post_id, @Field("uid") String uid);
+    Observable<ResultApi> deletePost(@Field("post_id") String post_id, @Field("uid") String uid);
 
 
     /**
@@ -474,7 +474,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/bbs_act_add")
-    g_2<ResultApi> addAct(@Field("post_id") String post_id,
+    Observable<ResultApi> addAct(@Field("post_id") String post_id,
                         @Field("uid") String uid,
                         @Field("owner_uid") String owner_uid,
                         @Field("op") int op,
@@ -493,7 +493,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/bbs_act_del")
-    g_2<ResultApi> deleteAct(@Field("post_id") String post_id,
+    Observable<ResultApi> deleteAct(@Field("post_id") String post_id,
                         @Field("uid") String uid,
                         @Field("op") int op,
                         @Field("act_kind") int act_kind);
@@ -516,7 +516,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/top_post_recommend_and_set")
-    g_2<ResultApi> recommendPost(@Field("post_id") String post_id,
+    Observable<ResultApi> recommendPost(@Field("post_id") String post_id,
                         @Field("uid") String uid,
                         @Field("type") int type,
                         @Field("top_flag") int top_flag,
@@ -538,7 +538,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/top_post_cancel")
-    g_2<ResultApi> cancelTopPost(@Field("post_id") String post_id,
+    Observable<ResultApi> cancelTopPost(@Field("post_id") String post_id,
                         @Field("uid") String uid,
                         @Field("type") int type);
 
@@ -556,7 +556,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/top_post_sort")
-    g_2<ResultApi> sortTopPost(@Field("post_id") String post_id,
+    Observable<ResultApi> sortTopPost(@Field("post_id") String post_id,
                         @Field("uid") String uid,
                         @Field("type") int type,
                         @Field("op") String op,
@@ -575,7 +575,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/post_move")
-    g_2<ResultApi> movePost(@Field("post_id") String post_id,
+    Observable<ResultApi> movePost(@Field("post_id") String post_id,
                         @Field("old_kind_id") String old_kind_id,
                         @Field("app_kind") String app_kind,
                         @Field("new_kind_id") String new_kind_id);
@@ -589,7 +589,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=post_wap/share_post")
-    g_2<SharePostApi> getSharePost(@Field("app_kind") String app_kind,
+    Observable<SharePostApi> getSharePost(@Field("app_kind") String app_kind,
                           @Field("post_id") String post_id);
 
     /**
@@ -605,7 +605,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=c/share_post")
-    g_2<LevelPointsResultApi> sharePost(@Field("uid") String uid,
+    Observable<LevelPointsResultApi> sharePost(@Field("uid") String uid,
                                    @Field("app_kind") String app_kind,
                                    @Field("kind_id") String kind_id,
                                    @Field("post_id") String post_id,
@@ -619,7 +619,7 @@ public interface ForumApi {
     @FormUrlEncoded
     @POST("dili?action=sns/get_audio")
     @Streaming
-    g_2<ResponseBody> getAudio(@Field("id") String post_id);
+    Observable<ResponseBody> getAudio(@Field("id") String post_id);
 
 
     /**
@@ -630,7 +630,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/get_bbs_info")
-    g_2<EditChannelInfoResult> getChannelInfo(@Field("id") String id);
+    Observable<EditChannelInfoResult> getChannelInfo(@Field("id") String id);
 
     /**
      * 获取帖子列表
@@ -643,7 +643,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/shopping_bbs_post")
-    g_2<PostsCollectionApi> getShoppingPosts(@Field("app_kind") String app_kind,
+    Observable<PostsCollectionApi> getShoppingPosts(@Field("app_kind") String app_kind,
                                  @Field("id") String id,
                                  @Field("begin") int begin,
                                  @Field("plen") int plen);
@@ -659,7 +659,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/bbs_kind_post_set_temp")
-    g_2<ResultApi> setPostTemplate(@Field("app_kind") String app_kind,
+    Observable<ResultApi> setPostTemplate(@Field("app_kind") String app_kind,
                         @Field("uid") String uid,
                         @Field("kind_id") String kind_id,
                         @Field("post_id") String post_id);
@@ -674,7 +674,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/hot_cancel")
-    g_2<ResultApi> cancelHot(@Field("hot_id") String hot_id,
+    Observable<ResultApi> cancelHot(@Field("hot_id") String hot_id,
                         @Field("uid") String uid,
                         @Field("hot_kind") int hot_kind);
 
@@ -689,7 +689,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/post_last_replys")
-    g_2<CommonResult<List<ReplyList>>> getLastReplies(@Field("post_id") String post_id,
+    Observable<CommonResult<List<ReplyList>>> getLastReplies(@Field("post_id") String post_id,
                                             @Field("begin") int begin,
                                             @Field("len") int len);
 
@@ -703,7 +703,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/bbs_post_set_flag")
-    g_2<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
+    Observable<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
     /**
      * 清除帖子标志
      *
@@ -714,7 +714,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=lbbs/bbs_post_clear_flag")
-    g_2<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
+    Observable<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
     /**
      * 获取上传(或下载)签名
      *
@@ -722,7 +722,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=upload/get_signa")
-    g_2<DownloadFileInfoResult> getSignature(@Field("data") String in_data);
+    Observable<DownloadFileInfoResult> getSignature(@Field("data") String in_data);
 
 
     /**
@@ -737,7 +737,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=upload/files_merge")
-    g_2<UploadChunkFileResult> mergeFiles(@Field("app_kind") String app_kind,
+    Observable<UploadChunkFileResult> mergeFiles(@Field("app_kind") String app_kind,
                                                       @Field("uid") String uid,
                                                       @Field("guid") String guid,
                                                       @Field("file_suffix") String file_suffix,
@@ -754,7 +754,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("dili?action=upload/file_upload")
-    g_2<UploadChunkFileResult> uploadFile(@Field("app_kind") String app_kind,
+    Observable<UploadChunkFileResult> uploadFile(@Field("app_kind") String app_kind,
                                                       @Field("uid") String uid,
                                                       @Field("file_name") String file_name,
                                                       @Field("file_md5") String file_md5);
@@ -774,7 +774,7 @@ public interface ForumApi {
      */
     @Multipart
     @POST("dili?action=upload/slice_upload_files")
-    g_2<UploadChunkFileResult> uploadFileChunk(@Part MultipartBody.Part file,
+    Observable<UploadChunkFileResult> uploadFileChunk(@Part MultipartBody.Part file,
                                                       @Part("app_kind") RequestBody app_kind,
                                                       @Part("uid") RequestBody uid,
                                                       @Part("guid") RequestBody guid,

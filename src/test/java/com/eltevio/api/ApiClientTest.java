@@ -22,7 +22,7 @@ import org.junit.Test;
 import retrofit2.http.POST;
 import retrofit2.http.Url;
 
-import rx.g_2;
+import rx.Observable;
 
 public class ApiClientTest extends ServerTestBase {
 
@@ -47,7 +47,7 @@ public class ApiClientTest extends ServerTestBase {
             for (int i = 0; i < args.length; i++) {
                 args[i] = argument(method.getParameterTypes()[i], method.getParameterAnnotations()[i]);
             }
-            Object answer = ((g_2<?>) method.invoke(service, args)).map(ApiClientTest::readStreamed)
+            Object answer = ((Observable<?>) method.invoke(service, args)).map(ApiClientTest::readStreamed)
                     .toBlocking().single();
 
             String action = method.getAnnotation(POST.class).value();

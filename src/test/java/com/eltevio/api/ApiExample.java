@@ -5,7 +5,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 
-import rx.g_2;
+import rx.Observable;
 
 /**
  * The README's example: MainApplication comes up from the manifest, a MockWebServer on this machine stands in
@@ -24,7 +24,7 @@ public class ApiExample extends ServerTestBase {
         show(uploadChunk());
     }
 
-    private void show(g_2<?> call) throws InterruptedException {
+    private void show(Observable<?> call) throws InterruptedException {
         server.enqueue(new MockResponse().setBody("{}"));
         Object answer = call.toBlocking().single();
         RecordedRequest request = server.takeRequest();

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import rx.g_2;
+import rx.Observable;
 
 /**
  * MainApplication from the manifest with its network connected, a MockWebServer standing in for the forum
@@ -58,7 +58,7 @@ public abstract class ServerTestBase {
     }
 
     /** Chunk 0 of clip.mp4, "chunk-bytes", for uid 42 of app dili. */
-    protected g_2<?> uploadChunk() {
+    protected Observable<?> uploadChunk() {
         return client.getForumApi().uploadFileChunk(
                 MultipartBody.Part.createFormData("file", "clip.mp4", RequestBody.create(null, "chunk-bytes")),
                 text("dili"), text("42"), text("g-1"), text("mp4"), text("11"), text("0"), text("11"),
