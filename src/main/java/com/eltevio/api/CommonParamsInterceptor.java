@@ -2,6 +2,7 @@ package com.eltevio.api;
 
 import android.text.TextUtils;
 
+import okhttp3.CacheControl;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -17,6 +18,8 @@ import com.tencent.bugly.crashreport.CrashReport;
 import com.waychel.tools.log.LogUtil;
 
 import java.io.IOException;
+
+import okio.Buffer;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -45,7 +48,7 @@ public class CommonParamsInterceptor implements Interceptor {
 
         // The common parameters are read from SessionManager on every request, so session, network
         // and location changes apply from the next call.
-        HttpUrl formBody =
+        HttpUrl url =
             originalRequest.url().newBuilder().addQueryParameter("secret_key", "YOUR_SECRET_KEY")
                 .addQueryParameter("s_id", SessionManager.getInstance().getSessionId())
                 .addQueryParameter("s_udid", SessionManager.getInstance().getUdid())
@@ -58,9 +61,9 @@ public class CommonParamsInterceptor implements Interceptor {
                 .addQueryParameter("s_client", Constants.XQ_INNER_VER).build();
         if (!NetworkUtil.isNetworkAvailable()) {
             LogUtil.print("No Network request");
-            request = originalRequest.newBuilder().cacheControl(okhttp3.CacheControl.FORCE_CACHE).url(formBody).build();
+            request = originalRequest.newBuilder().cacheControl(CacheControl.FORCE_CACHE).url(url).build();
         } else {
-            request = originalRequest.newBuilder().url(formBody).build();
+            request = originalRequest.newBuilder().url(url).build();
         }
         Response response = chain.proceed(request);
         // Failed responses are reported with the status code and the full request body.
@@ -70,7 +73,7 @@ public class CommonParamsInterceptor implements Interceptor {
             CrashReport.putUserData(MainApplication.getAppContext(), "url",
                     request.url().url().toString().replaceAll("secret_key=[^&]*", "secret_key=***"));
             BuglyLog.i("Error_Code", response.code() + "");
-            okio.Buffer buffer = new okio.Buffer();
+            Buffer buffer = new Buffer();
             if (request.body() != null) {
                 request.body().writeTo(buffer);
             }
